@@ -21,8 +21,8 @@ public class DisableScreenShotActivity extends Activity
         // Must precede findViewById, which otherwise returns null.
         setContentView(R.layout.main);
 
-        TextView textView1 = (TextView) findViewById(R.id.textView1);
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView1 = findViewById(R.id.textView1);
+        TextView textView2 = findViewById(R.id.textView2);
 
         textView1.setText(R.string.explanation);
 
